@@ -30,7 +30,7 @@ public class SoftKeyboardInputTest {
     @Before
     public void startApp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SystemWebView webView = (SystemWebView) activity.findViewById(100);
+        SystemWebView webView = activity.findViewById(100);
         plugin = webView.getCordovaWebView().getPluginManager().getPlugin("SoftKeyboardInput");
     }
 
